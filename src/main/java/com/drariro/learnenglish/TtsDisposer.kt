@@ -1,0 +1,22 @@
+package com.drariro.learnenglish
+
+import android.speech.tts.TextToSpeech
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+
+class TtsDisposer(
+    private val ttss: MutableState<TextToSpeech?>
+) : DisposableEffectResult {
+
+    /**
+     * Stop runs before shutdown so queued speech ends before the engine is released; a null engine
+     * makes both calls no-ops.
+     */
+    override fun dispose() {
+
+        readTts(ttss)?.stop() // Stop TTS
+
+        readTts(ttss)?.shutdown() // Release TTS engine resources
+    }
+
+}
