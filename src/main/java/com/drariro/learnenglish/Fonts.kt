@@ -1,0 +1,6 @@
+package com.drariro.learnenglish
+
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+
+val fontFamily = FontFamily(Font(R.font.roboto_medium))
