@@ -7,15 +7,17 @@ import com.drariro.learnenglish.dataClass.verbs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GrammarActivityTest {
-    private fun start(intent: Intent) = Robolectric.buildActivity(GrammarActivity::class.java, intent).setup().get()
+    @After
+    fun closeActivities() = ActivityScenarios.closeAll()
+    private fun start(intent: Intent) = intent.launchAs<GrammarActivity>().activity()
 
     private fun lesson(sent: Int): String? {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()

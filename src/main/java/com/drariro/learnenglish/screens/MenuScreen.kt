@@ -67,11 +67,10 @@ fun MenuScreen(modifier: Modifier, context: Activity) {
     Column(modifier = modifier
         .fillMaxSize()
         .background(Color.White)){
-        // The title slot is empty and the share action button has no icon content, so it shows an
-        // invisible tap target that shares the app.
+        // The title slot is empty; the share action button shares the app.
         TopAppBar(title = { },
             actions = { IconButton(onClick = { shareApp(context)}) {
-
+                Icon(painter = painterResource(id = R.drawable.share_24), contentDescription = "Share", tint = Color.White)
             } },
 
             windowInsets = WindowInsets(0.dp),
