@@ -22,3 +22,6 @@ class LevelTitle(private val key: Int) {
         )
     }
 }
+
+@Composable
+fun TopAppBarTitle(word: Int) = LevelTitle(word)()

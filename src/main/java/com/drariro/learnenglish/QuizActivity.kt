@@ -528,7 +528,7 @@ class QuizActivity : ComponentActivity() {
 
                             ),
                         onClick = {
-                            if(uiData.options[index].name == uiData.ans){
+                            if(uiData.options[index].tv == uiData.ans){
                                 // This writes into the option object taken from the list that was
                                 // passed in, so the result is kept on that object rather than in
                                 // local state. Setting isAnswerShow below switches the grid
@@ -568,7 +568,7 @@ class QuizActivity : ComponentActivity() {
                             // Option names are limited to one line so that every card keeps its
                             // fixed 90 dp height.
                             Text(
-                                text = mainOption.name,
+                                text = mainOption.tv,
                                 color = Color.Black,
                                 fontSize = 14.sp,
                                 maxLines = 1,
@@ -578,7 +578,7 @@ class QuizActivity : ComponentActivity() {
                                 Spacer(modifier = Modifier.height(10.dp))
                                 Row(verticalAlignment = Alignment.CenterVertically) {
                                     Text(
-                                        text = mainOption.text,
+                                        text = mainOption.tv,
                                         color = Color.Black,
                                         fontSize = 14.sp
                                     )
@@ -586,7 +586,7 @@ class QuizActivity : ComponentActivity() {
                                     IconButton(
                                         onClick = {
                                             // Speak the input text using TextToSpeech
-                                            tts.value?.speak(mainOption.text, TextToSpeech.QUEUE_FLUSH, null, null)
+                                            tts.value?.speak(mainOption.tv, TextToSpeech.QUEUE_FLUSH, null, null)
                                         }
                                     ) {
                                         Icon(

@@ -133,7 +133,7 @@ class SpellingActivity : ComponentActivity() {
                 // sends 0 and "Level 20" sends 19, so reordering wordsList changes which level
                 // SpellingTestActivity receives.
                 items(wordsList.size) { index ->
-                    ListDesign(signName = wordsList[index].tv, onClick = {
+                    ListDesign(title = wordsList[index].tv, onClick = {
                         val intent = Intent(this@SpellingActivity, SpellingTestActivity::class.java)
                         intent.putExtra("word", index)
                         startActivity(intent)

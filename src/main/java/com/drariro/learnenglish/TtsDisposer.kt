@@ -20,3 +20,7 @@ class TtsDisposer(
     }
 
 }
+
+fun readTts(state: MutableState<TextToSpeech?>): TextToSpeech? = state.value
+
+fun disposeSpeech(tts: MutableState<TextToSpeech?>) = TtsDisposer(tts).dispose()

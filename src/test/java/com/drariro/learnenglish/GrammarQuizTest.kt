@@ -1,0 +1,76 @@
+package com.drariro.learnenglish
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.drariro.learnenglish.dataClass.Data
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class GrammarQuizTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun closeActivities() = ActivityScenarios.closeAll()
+
+    private fun openLevel(level: String) =
+        rule.openRow(launch<GrammarPracticeActivity>(), level).also { assertEquals(QuizActivity::class.java.name, it.component?.className) }
+            .launchAs<QuizActivity>()
+
+    @Test
+    fun eachLevelShowsItsOwnQuestions() {
+        openLevel("Level 1").close()
+        openLevel("Level 2")
+        rule.onNodeWithText(" Level 2").assertExists()
+        rule.onNodeWithText("1/20").assertExists()
+        rule.onNodeWithText(Data.data1[0].question).assertExists()
+        Data.data1[0].options.forEach { rule.onNodeWithText(it.tv).assertExists() }
+    }
+
+    @Test
+    fun tapsMarkTheOptionAndTheSpeakerSpeaksIt() {
+        openLevel("Level 3")
+        val question = Data.data2[0]
+        val wrong = question.options.first { it.tv != question.ans }
+        rule.onNodeWithText(wrong.tv).performClick()
+        assertEquals("Your answer: wrong", ShadowToast.getTextOfLatestToast())
+        assertTrue(wrong.showAnswer && wrong.isCorrect == "")
+        val right = question.options.first { it.tv == question.ans }
+        rule.onNodeWithText(right.tv).performClick()
+        assertEquals("Your answer: correct", ShadowToast.getTextOfLatestToast())
+        assertTrue(right.showAnswer && right.isCorrect == "correct")
+        initSpeech()
+        rule.onNode(isButton and hasAnyAncestor(hasText(right.tv))).performClick()
+        assertEquals(right.tv, lastSpoken())
+    }
+
+    @Test
+    fun nextWalksToTheLastQuestionAndTheDialogEndsTheQuiz() {
+        val quiz = openLevel("Level 4")
+        repeat(19) { rule.onNodeWithText("Next").performClick() }
+        rule.onNodeWithText("20/20").assertExists()
+        rule.onNodeWithText(Data.data3[19].question).assertExists()
+        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("OK").performClick()
+        assertTrue(quiz.activity().isFinishing)
+    }
+
+    @Test
+    fun missingLevelShowsNoQuestionAndBackLeaves() {
+        val quiz = launch<QuizActivity>()
+        rule.onNodeWithText("1/20").assertExists()
+        rule.onNodeWithText("Choose the correct option to complete the sentences.").assertDoesNotExist()
+        quiz.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        assertTrue(quiz.activity().isFinishing)
+    }
+}
