@@ -410,7 +410,7 @@ class SpellingTestActivity : ComponentActivity() {
                             elevation = CardDefaults.cardElevation(8.dp),
                             colors = CardDefaults.cardColors(containerColor = Color.White),
                             onClick = {
-                                if (wordData.answer == index) {
+                                if (wordData.ans == wordData.options[index].tv) {
                                     // tickIndex records the last tapped option, so only that card
                                     // shows a mark.
                                     wordData.tickIndex.value = index
@@ -418,12 +418,12 @@ class SpellingTestActivity : ComponentActivity() {
                                     // object itself, so the change lasts as long as that object
                                     // does, not just this screen.
                                     wordData.question =
-                                        wordData.question + wordData.options[index].spell
+                                        wordData.question + wordData.options[index].tv
 
                                     // QUEUE_FLUSH drops anything still being spoken so that only
                                     // the latest correct pick is heard.
                                     textToSpeech.value?.speak(
-                                        wordData.options[index].spell,
+                                        wordData.options[index].tv,
                                         TextToSpeech.QUEUE_FLUSH,
                                         null,
                                         null
@@ -448,7 +448,7 @@ class SpellingTestActivity : ComponentActivity() {
                             }) {
                             Row(modifier = Modifier.padding(5.dp)) {
                                 Text(
-                                    wordData.options[index].spell,
+                                    wordData.options[index].tv,
                                     modifier = Modifier.padding(10.dp),
                                     color = Color.Black,
                                     fontSize = 20.sp,
@@ -464,7 +464,7 @@ class SpellingTestActivity : ComponentActivity() {
                                     // A mark appears only on the tapped card: a filled check when
                                     // it is the answer, a grey cross when it is not.
                                     if (wordData.tickIndex.value == index) {
-                                        if (wordData.answer == index) {
+                                        if (wordData.ans == wordData.options[index].tv) {
                                             Spacer(modifier = Modifier.width(15.dp))
                                             Card(
                                                 shape = CircleShape,

@@ -1,0 +1,76 @@
+package com.drariro.learnenglish
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.drariro.learnenglish.dataClass.SpellingData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SpellingTestTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @After
+    fun closeActivities() = ActivityScenarios.closeAll()
+
+    private fun openLevel(level: String) =
+        rule.openRow(launch<SpellingActivity>(), level).also { assertEquals(SpellingTestActivity::class.java.name, it.component?.className) }
+            .launchAs<SpellingTestActivity>()
+
+    @Test
+    fun eachLevelShowsItsOwnWords() {
+        openLevel("Level 1").close()
+        openLevel("Level 2")
+        rule.onNodeWithText("Test 2").assertExists()
+        rule.onNodeWithText("1/20").assertExists()
+        rule.onNodeWithText(SpellingData.data1[0].question).assertExists()
+        SpellingData.data1[0].options.forEach { rule.onNodeWithText(it.tv).assertExists() }
+    }
+
+    @Test
+    fun rightTapChecksExtendsAndSpeaksWrongTapCrosses() {
+        openLevel("Level 1")
+        val word = SpellingData.data0[0]
+        val wrong = word.options.indexOfFirst { it.tv != word.ans }
+        rule.onNodeWithText(word.options[wrong].tv).performClick()
+        assertEquals(wrong, word.tickIndex.intValue)
+        assertTrue(word.optionLeaveFalse.value)
+        val prompt = word.question
+        initSpeech()
+        rule.onNodeWithText(word.ans).performClick()
+        assertEquals(word.options.indexOfFirst { it.tv == word.ans }, word.tickIndex.intValue)
+        rule.onNodeWithText(prompt + word.ans).assertExists()
+        assertEquals(word.ans, lastSpoken())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(word.optionLeaveTrue.value)
+    }
+
+    @Test
+    fun nextWalksToTheLastWordAndTheDialogEndsTheTest() {
+        val test = openLevel("Level 3")
+        repeat(19) { rule.onNodeWithText("Next").performClick() }
+        rule.onNodeWithText("20/20").assertExists()
+        rule.onNodeWithText("Next").performClick()
+        rule.onNodeWithText("OK").performClick()
+        assertTrue(test.activity().isFinishing)
+    }
+
+    @Test
+    fun missingLevelDoesNotCrashAndCloseLeaves() {
+        val test = launch<SpellingTestActivity>()
+        rule.onNodeWithText("Test 201").assertExists()
+        rule.onNodeWithContentDescription("Close").performClick()
+        assertTrue(test.activity().isFinishing)
+    }
+}
