@@ -20,6 +20,10 @@ import androidx.compose.ui.unit.dp
 
 import com.drariro.learnenglish.levelData.SentenceLevel
 
+// A right sentence adds onCorrectSetLevel to the stored score.
+fun scoreSaved(levelStorage: SentenceLevel, scoreNum: MutableIntState, onCorrectSetLevel: Int) =
+    levelStorage.updateValue(scoreNum.intValue + onCorrectSetLevel)
+
 /**
  * joinedString is fixed when the card is built. A rebuilt card is needed for the check to see
  * newer word choices.

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableIntState
 import com.drariro.learnenglish.levelData.SentenceLevel
 import kotlinx.coroutines.CoroutineScope
 
+suspend fun CoroutineScope.levelScore(sentenceLevel: SentenceLevel, score: MutableIntState) =
+    SentenceLevelObserver(sentenceLevel, score)(this)
+
 internal class SentenceLevelObserver(
     private val sentenceLevel: SentenceLevel,
     private val levelDelegate: MutableIntState

@@ -17,6 +17,24 @@ import com.drariro.learnenglish.components.SListUi
 import com.drariro.learnenglish.dataClass.WordsData
 
 /**
+ * A word of the bank: a tap speaks it and moves it from list to selectedItemList, the answer row.
+ */
+@Composable
+fun DragItemSentence(
+    text: WordsData,
+    selectedItemList: SnapshotStateList<WordsData>,
+    list: SnapshotStateList<WordsData>,
+    isDragging: Boolean,
+    voice: MutableState<TextToSpeech?>,
+) {
+    SListUi(text = text.tv) {
+        voice.value?.speak(text.tv, TextToSpeech.QUEUE_FLUSH, null, null)
+        selectedItemList.add(WordsData(text.tv))
+        list.remove(WordsData(text.tv))
+    }
+}
+
+/**
  * Mirrors SentenceWordsItem in reverse. Tapping a word in dataList2 speaks it and moves it back to
  * dataList1.
  */

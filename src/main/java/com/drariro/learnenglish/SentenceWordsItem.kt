@@ -14,6 +14,22 @@ import com.drariro.learnenglish.components.SListUi
 import com.drariro.learnenglish.dataClass.WordsData
 
 /**
+ * A word of the answer row: a tap moves it from selectedImagesList back to textList, the bank.
+ */
+@Composable
+fun DragTargetSentence(
+    modifier: Modifier,
+    dataToDrag: String,
+    selectedImagesList: SnapshotStateList<WordsData>,
+    textList: SnapshotStateList<WordsData>,
+) {
+    SListUi(text = dataToDrag) {
+        textList.add(WordsData(dataToDrag))
+        selectedImagesList.remove(WordsData(dataToDrag))
+    }
+}
+
+/**
  * Moves a tapped word from dataList1 to dataList2. Both lists are snapshot state, so each move
  * recomposes the readers of either list.
  */

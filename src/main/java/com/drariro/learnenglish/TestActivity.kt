@@ -564,11 +564,11 @@ class TestActivity : ComponentActivity() {
             mutableStateOf(false)
         }
         // A new Ads instance is built on each recomposition; only the instance captured by the
-        // dialog's cancel callback is used here.
+        // dialog's dismiss callback is used here.
         val myAds = Ads(this)
         if (showDialog.value) {
             MyDialog(
-                onClickCancel = {
+                onDismiss = {
                     showDialog.value = false
                     finish()
                     myAds.showAd()
@@ -593,7 +593,7 @@ class TestActivity : ComponentActivity() {
         // different question index arrives. The answer row held in dragItemList is not cleared
         // here.
         LaunchedEffect(index) {
-            collectWords(textList, index, data, sentence)
+            loadSentence(textList, index, data, sentence)
         }
 
 
@@ -782,10 +782,11 @@ class TestActivity : ComponentActivity() {
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        // The click handler is empty, so this button currently has no effect.
+                        // Opens the bottom sheet as not right, so the user can go on.
                         OutlinedButton(
                             onClick = {
-
+                                showBottomSheet.value = true
+                                onCorrect.value = false
                             },
                             border = BorderStroke(1.dp, Color(0xFFAFAFAF)),
                             colors = ButtonColors(

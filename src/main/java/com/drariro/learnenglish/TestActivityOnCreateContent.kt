@@ -13,6 +13,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
+@Composable
+fun AppContent(activity: TestActivity) = TestActivityOnCreateContent(activity)()
+
 class TestActivityOnCreateContent(private val activity: TestActivity) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
