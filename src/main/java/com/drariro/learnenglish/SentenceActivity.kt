@@ -21,7 +21,11 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -32,7 +36,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Observer
 import com.drariro.learnenglish.dataClass.Sentence
 import com.drariro.learnenglish.dataClass.SentenceData
@@ -176,6 +182,7 @@ class SentenceActivity : ComponentActivity() {
                         finish()
                         ad.showAd()
                     }) {
+                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "back arrow", tint = Color.White)
                     }
                 },
                 windowInsets = WindowInsets(0.dp),
@@ -186,8 +193,8 @@ class SentenceActivity : ComponentActivity() {
                 }
 
                 // One row per entry in the chosen list; an empty list shows no rows.
-                items(count = listData.value.size){ _ ->
-                    ListUi("","","","")
+                items(count = listData.value.size){ i ->
+                    ListUi(listData.value[i].n1, listData.value[i].p1, listData.value[i].n2, listData.value[i].p2)
                 }
             }
         }
@@ -244,6 +251,7 @@ class SentenceActivity : ComponentActivity() {
                     modifier = Modifier.padding(start = 15.dp, end=15.dp, top = 5.dp, bottom = 5.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
+                    Speech(p1, n1)
                 }
             }
 
@@ -264,8 +272,16 @@ class SentenceActivity : ComponentActivity() {
                     modifier = Modifier.padding(start=15.dp, end=15.dp, top = 5.dp, bottom = 5.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
+                    Speech(p2, n2)
                 }
             }
            }
         }
+
+    // One bubble's text: the speaker, then the line.
+    @Composable
+    fun Speech(speaker: String, line: String) {
+        Text(text = speaker, color = Color(0xFF1976D3), fontWeight = FontWeight.Bold)
+        Text(text = line, color = Color(0xFF141414), fontSize = 15.sp)
+    }
 }
