@@ -4,3 +4,5 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 
 val fontFamily = FontFamily(Font(R.font.roboto_medium))
+
+val QuickSandFontFamily = FontFamily(Font(R.font.quicksand))

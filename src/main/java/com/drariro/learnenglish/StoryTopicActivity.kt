@@ -121,20 +121,19 @@ class StoryTopicActivity : ComponentActivity() {
 
                     ListOfWord(
                         index = index + 1,
-                        text = boxWord.word,
-                        drawable = boxWord.drawable
+                        text = boxWord.tv,
+                        drawable = boxWord.icon
                     ) {
                         // Opens the story only after the ad has been shown
                         ads.show(activity = activityContext) { isComplete ->
                             if (isComplete) {
                                 val intent = Intent(
                                     activityContext,
-                                    StoryDetailActivity::class.java,
+                                    StoryActivity::class.java,
                                 ).apply {
-                                    // The topic title is the only value handed over, so renaming
-                                    // an entry changes what StoryDetailActivity receives under
-                                    // ITEM.
-                                    putExtra(StoryDetailActivity.ITEM, words[index].word)
+                                    // The row index is the story's position in StoryActivity's
+                                    // list, so both lists must keep the same order.
+                                    putExtra("num", index)
                                 }
                                 activityContext.startActivity(intent)
                             } else {

@@ -1,10 +1,16 @@
 package com.drariro.learnenglish
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+
+@Composable
+fun StoryTopicContent(activity: StoryTopicActivity, innerPadding: PaddingValues) =
+    activity.MyApp(Modifier.padding(innerPadding))
 
 /**
  * Holds the activity so the composable content can reach it.
