@@ -1,47 +1,20 @@
 package com.drariro.learnenglish
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.sourceInformation
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Destination content that draws QuizScreen2 from the captured index and key. It ignores the
- * route's back-stack entry and scope, so it shows the same quiz screen as the other
- * QuizNavHostScreen classes whenever those hold the same index and key.
+ * Navigation destination body; scope and backStackEntry are unused, so both index and word count
+ * are fixed when this object is built.
  */
-internal class QuizNavHostScreen20(
-    private val activity: QuizActivity,
-    private val currentScreenIndex: Int,
-    private val key: Int,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
-        scope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int,
-    ) {
-        // Tracing is bracketed only when isTraceInProgress is true, so normal runs skip both trace
-        // calls.
-        sourceInformation(composer, "C314@12275L47:QuizActivity.kt#8gt68j")
-        if (isTraceInProgress()) {
-            traceEventStart(
-                539366669,
-                changed,
-                -1,
-                "com.drariro.learnenglish.QuizActivity.QuizNavHost.<anonymous>.<anonymous>.<anonymous> (QuizActivity.kt:314)"
-            )
-        }
-        // A changed mask of 0 gives QuizScreen2 no stability hint, so it compares its arguments
-        // itself.
-        this.activity.QuizScreen2(this.currentScreenIndex, this.key, composer, 0)
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
+class QuizNavHostScreen20(
+    private val activity: SpellingTestActivity,
+    private val currentScreeIndex: Int,
+    private val wordCount: Int
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        activity.QuizScreen2(currentScreeIndex, wordCount)
     }
-
-
 }

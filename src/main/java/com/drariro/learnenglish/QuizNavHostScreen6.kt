@@ -1,46 +1,20 @@
 package com.drariro.learnenglish
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.sourceInformation
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Nav destination content that calls QuizScreen2 using the constructor's index and key. The
- * animation scope and back-stack entry are unused, so route arguments have no effect on this
- * destination.
+ * Navigation destination body; scope and backStackEntry are unused, so both index and word count
+ * are fixed when this object is built.
  */
-internal class QuizNavHostScreen6(
-    private val activity: QuizActivity,
-    private val currentScreenIndex: Int,
-    private val key: Int,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
-        scope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int,
-    ) {
-        // The trace section is emitted only while tracing runs, and the begin and end checks
-        // always match.
-        sourceInformation(composer, "C300@11103L47:QuizActivity.kt#8gt68j")
-        if (isTraceInProgress()) {
-            traceEventStart(
-                616842260,
-                changed,
-                -1,
-                "com.drariro.learnenglish.QuizActivity.QuizNavHost.<anonymous>.<anonymous>.<anonymous> (QuizActivity.kt:300)"
-            )
-        }
-        // The 0 changed mask tells QuizScreen2 nothing about which inputs are unchanged.
-        this.activity.QuizScreen2(this.currentScreenIndex, this.key, composer, 0)
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
+class QuizNavHostScreen6(
+    private val activity: SpellingTestActivity,
+    private val currentScreeIndex: Int,
+    private val wordCount: Int
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        activity.QuizScreen2(currentScreeIndex, wordCount)
     }
-
-
 }

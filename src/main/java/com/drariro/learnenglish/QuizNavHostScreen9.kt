@@ -1,44 +1,20 @@
 package com.drariro.learnenglish
 
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.sourceInformation
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Renders QuizScreen2 from the index and key captured at construction. The back-stack entry is
- * never read, so this destination shows the same screen as any sibling class holding equal values.
+ * Navigation destination body; scope and backStackEntry are unused, so both index and word count
+ * are fixed when this object is built.
  */
-internal class QuizNavHostScreen9(
-    private val activity: QuizActivity,
-    private val currentScreenIndex: Int,
-    private val key: Int,
-) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
-        scope: AnimatedContentScope,
-        backStackEntry: NavBackStackEntry,
-        composer: Composer,
-        changed: Int,
-    ) {
-        // The trace event is emitted only while tracing is active, with matching start and end
-        // calls.
-        sourceInformation(composer, "C303@11352L47:QuizActivity.kt#8gt68j")
-        if (isTraceInProgress()) {
-            traceEventStart(
-                -1542639849,
-                changed,
-                -1,
-                "com.drariro.learnenglish.QuizActivity.QuizNavHost.<anonymous>.<anonymous>.<anonymous> (QuizActivity.kt:303)"
-            )
-        }
-        // A changed mask of 0 gives QuizScreen2 no hint that its inputs are stable.
-        this.activity.QuizScreen2(this.currentScreenIndex, this.key, composer, 0)
-        if (isTraceInProgress()) {
-            traceEventEnd()
-        }
+class QuizNavHostScreen9(
+    private val activity: SpellingTestActivity,
+    private val currentScreeIndex: Int,
+    private val wordCount: Int
+) {
+    @Composable
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+        activity.QuizScreen2(currentScreeIndex, wordCount)
     }
-
 }

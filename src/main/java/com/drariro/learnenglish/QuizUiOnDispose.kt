@@ -12,7 +12,7 @@ class QuizUiOnDispose(
 ) : DisposableEffectResult {
     override fun dispose() {
         // Stop runs before shutdown, and a null engine skips both calls.
-        QuizActivity.QuizUiLambda29(tts)?.stop()
-        QuizActivity.QuizUiLambda29(tts)?.shutdown()
+        readTts(tts)?.stop()
+        readTts(tts)?.shutdown()
     }
 }

@@ -5,8 +5,7 @@ import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 class SpellingTestObserverAdapter<T>(private val function: (T) -> Unit): Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function.invoke(t)
@@ -17,7 +16,7 @@ class SpellingTestObserverAdapter<T>(private val function: (T) -> Unit): Observe
         // Matching on Observer and FunctionAdapter, not this class, lets any adapter wrapping the
         // same function compare equal.
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
@@ -26,7 +25,7 @@ class SpellingTestObserverAdapter<T>(private val function: (T) -> Unit): Observe
      * Hashes the wrapped function so equal adapters share a hash code, as equals requires.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
 }
