@@ -2,19 +2,13 @@ package com.drariro.learnenglish
 
 import android.content.ComponentName
 import android.content.Intent
-import android.content.pm.ActivityInfo
 import android.content.IntentFilter
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.assertIsSelected
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +39,7 @@ class MainActivityTest {
         rule.onNodeWithText("Hey! How's your day been so far?").assertExists()
         rule.activity.saveScreenshot("home")
         tab("Grammar")
+        rule.onNode(hasText("Grammar") and hasClickAction()).assertIsSelected()
         rule.onNodeWithText("Nouns").assertExists()
         rule.activity.saveScreenshot("grammar")
         tab("Practice")
