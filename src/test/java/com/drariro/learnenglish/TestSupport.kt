@@ -45,9 +45,9 @@ fun View.findWebView(): WebView? = when (this) {
 
 fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-inline fun <reified A : Activity> launch(vararg extras: Pair<String, Any>): ActivityScenario<A> {
+inline fun <reified A : Activity> launch(vararg extras: Pair<String, Int>): ActivityScenario<A> {
     val intent = Intent(RuntimeEnvironment.getApplication(), A::class.java)
-    extras.forEach { (key, value) -> if (value is Int) intent.putExtra(key, value) else intent.putExtra(key, value as String) }
+    extras.forEach { (key, value) -> intent.putExtra(key, value) }
     return intent.launchAs()
 }
 
