@@ -74,8 +74,15 @@ class QuizActivity : ComponentActivity() {
     private val totalScreens = 20
     private var currentScreenIndex by  mutableIntStateOf(0)
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("currentScreenIndex", currentScreenIndex)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A recreated activity goes on from the screen that the restored nav back stack shows.
+        currentScreenIndex = savedInstanceState?.getInt("currentScreenIndex") ?: 0
         // Both system bars are transparent with the light style, so dark icons are drawn over the
         // white screen background.
         enableEdgeToEdge(

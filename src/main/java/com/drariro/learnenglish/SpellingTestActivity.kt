@@ -88,8 +88,15 @@ class SpellingTestActivity : ComponentActivity() {
          */
         private var currentScreenIndex by mutableIntStateOf(0)
 
+        override fun onSaveInstanceState(outState: Bundle) {
+            super.onSaveInstanceState(outState)
+            outState.putInt("currentScreenIndex", currentScreenIndex)
+        }
+
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
+            // A recreated activity goes on from the screen that the restored nav back stack shows.
+            currentScreenIndex = savedInstanceState?.getInt("currentScreenIndex") ?: 0
 
             // Both bars are light with a transparent background so the white layout shows through
             // behind them.

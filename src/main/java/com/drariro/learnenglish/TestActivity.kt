@@ -93,9 +93,16 @@ class TestActivity : ComponentActivity() {
      */
     private var currentScreenIndex by mutableIntStateOf(0)
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("currentScreenIndex", currentScreenIndex)
+    }
+
     @OptIn(ExperimentalFoundationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A recreated activity goes on from the screen that the restored nav back stack shows.
+        currentScreenIndex = savedInstanceState?.getInt("currentScreenIndex") ?: 0
         enableEdgeToEdge(
             statusBarStyle = SystemBarStyle.light(
                 Color.Transparent.toArgb(), Color.White.toArgb()

@@ -58,6 +58,8 @@ class GrammarQuizTest {
     fun nextWalksToTheLastQuestionAndTheDialogEndsTheQuiz() {
         val quiz = openLevel("Level 4")
         repeat(19) { rule.onNodeWithText("Next").performClick() }
+        // A rotation keeps the quiz on the same question.
+        quiz.recreate()
         rule.onNodeWithText("20/20").assertExists()
         rule.onNodeWithText(Data.data3[19].question).assertExists()
         rule.onNodeWithText("Next").performClick()

@@ -92,6 +92,9 @@ class SentenceTestTest {
     fun continueWalksToTheLastSentenceAndTheDialogEndsTheTest() {
         val test = openLevel("Level 4")
         repeat(20) {
+            // A rotation keeps the test on the same sentence.
+            if (it == 10) test.recreate()
+            rule.onNodeWithText("${it + 1}/20").assertExists()
             rule.onNodeWithText("I don't know").performClick()
             rule.onNodeWithText("Wrong answer").assertExists()
             rule.onNodeWithText("Continue").performClick()

@@ -2,6 +2,8 @@ package com.drariro.learnenglish
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -60,7 +62,10 @@ class SpellingTestTest {
     fun nextWalksToTheLastWordAndTheDialogEndsTheTest() {
         val test = openLevel("Level 3")
         repeat(19) { rule.onNodeWithText("Next").performClick() }
+        // A rotation keeps the test on the same word.
+        test.recreate()
         rule.onNodeWithText("20/20").assertExists()
+        rule.onAllNodesWithText(SpellingData.data2[19].ans).onFirst().assertExists()
         rule.onNodeWithText("Next").performClick()
         rule.onNodeWithText("OK").performClick()
         assertTrue(test.activity().isFinishing)
