@@ -444,8 +444,11 @@ class QuizActivity : ComponentActivity() {
 
 
         // This throws if the list has fewer than currentIndex + 1 entries. currentIndex runs from
-        // 0 to 19, so every data list needs at least 20 items.
-        val uiData = data[currentIndex]
+        // 0 to 19, so every data list needs at least 20 items. The screen answers on its own copies
+        // of the word and its options, so a retaken quiz starts afresh.
+        val uiData = remember(data, currentIndex) {
+            data[currentIndex].let { it.copy(options = it.options.map { option -> option.copy() }) }
+        }
 
         // Each destination has its own composition, so every quiz screen starts with this flag
         // false. Once any option is tapped, the flag stays true for that screen.
@@ -536,10 +539,9 @@ class QuizActivity : ComponentActivity() {
                             ),
                         onClick = {
                             if(uiData.options[index].tv == uiData.ans){
-                                // This writes into the option object taken from the list that was
-                                // passed in, so the result is kept on that object rather than in
-                                // local state. Setting isAnswerShow below switches the grid
-                                // layout.
+                                // This writes into this screen's copy of the option, so the result
+                                // is kept on that object rather than in local state. Setting
+                                // isAnswerShow below switches the grid layout.
                                 uiData.options[index].isCorrect = "correct"
                                 uiData.options[index].showAnswer = true
                                 isAnswerShow = true

@@ -377,8 +377,10 @@ class SpellingTestActivity : ComponentActivity() {
 
 
 
-            // value must be a valid index into data, otherwise this throws.
-            val wordData = data[value]
+            // value must be a valid index into data, otherwise this throws. The screen answers on
+            // its own copy of the word, so the shared word stays as written and a retaken test
+            // starts afresh.
+            val wordData = remember(data, value) { data[value].copy() }
             val isList = remember { mutableStateOf(false) }
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -421,11 +423,10 @@ class SpellingTestActivity : ComponentActivity() {
                                     // tickIndex records the last tapped option, so only that card
                                     // shows a mark.
                                     wordData.tickIndex.value = index
-                                    // The chosen spelling is appended to question on the Word
-                                    // object itself, so the change lasts as long as that object
-                                    // does, not just this screen.
+                                    // The chosen spelling follows the prompt once, however often
+                                    // it is tapped.
                                     wordData.question =
-                                        wordData.question + wordData.options[index].tv
+                                        wordData.prompt + wordData.options[index].tv
 
                                     // QUEUE_FLUSH drops anything still being spoken so that only
                                     // the latest correct pick is heard.

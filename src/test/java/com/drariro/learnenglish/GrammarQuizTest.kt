@@ -27,6 +27,9 @@ class GrammarQuizTest {
         rule.openRow(launch<GrammarPracticeActivity>(), level).also { assertEquals(QuizActivity::class.java.name, it.component?.className) }
             .launchAs<QuizActivity>()
 
+    // The speaker button of an option shows once its answer is shown.
+    private fun speaker(option: String) = rule.onNode(isButton and hasAnyAncestor(hasText(option)))
+
     @Test
     fun eachLevelShowsItsOwnQuestions() {
         openLevel("Level 1").close()
@@ -44,14 +47,25 @@ class GrammarQuizTest {
         val wrong = question.options.first { it.tv != question.ans }
         rule.onNodeWithText(wrong.tv).performClick()
         assertEquals("Your answer: wrong", ShadowToast.getTextOfLatestToast())
-        assertTrue(wrong.showAnswer && wrong.isCorrect == "")
+        speaker(wrong.tv).assertExists()
         val right = question.options.first { it.tv == question.ans }
+        speaker(right.tv).assertDoesNotExist()
         rule.onNodeWithText(right.tv).performClick()
         assertEquals("Your answer: correct", ShadowToast.getTextOfLatestToast())
-        assertTrue(right.showAnswer && right.isCorrect == "correct")
         initSpeech()
-        rule.onNode(isButton and hasAnyAncestor(hasText(right.tv))).performClick()
+        speaker(right.tv).performClick()
         assertEquals(right.tv, lastSpoken())
+    }
+
+    @Test
+    fun aRetakenLevelStartsWithNoAnswerShown() {
+        val option = Data.data4[0].options[0].tv
+        openLevel("Level 5")
+        rule.onNodeWithText(option).performClick()
+        speaker(option).assertExists()
+        ActivityScenarios.closeAll()
+        openLevel("Level 5")
+        speaker(option).assertDoesNotExist()
     }
 
     @Test

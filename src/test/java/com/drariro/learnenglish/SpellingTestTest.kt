@@ -1,12 +1,15 @@
 package com.drariro.learnenglish
 
 import android.os.Looper
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.width
 import com.drariro.learnenglish.dataClass.SpellingData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,22 +43,41 @@ class SpellingTestTest {
         SpellingData.data1[0].options.forEach { rule.onNodeWithText(it.tv).assertExists() }
     }
 
+    // An unmarked card holds an empty placeholder text; a marked card holds its mark instead.
+    private fun unmarked(option: String) = rule.onNode(hasText(option) and hasText(""))
+
+    private fun width(option: String) = rule.onNodeWithText(option).getBoundsInRoot().width
+
     @Test
     fun rightTapChecksExtendsAndSpeaksWrongTapCrosses() {
         openLevel("Level 1")
         val word = SpellingData.data0[0]
-        val wrong = word.options.indexOfFirst { it.tv != word.ans }
-        rule.onNodeWithText(word.options[wrong].tv).performClick()
-        assertEquals(wrong, word.tickIndex.intValue)
-        assertTrue(word.optionLeaveFalse.value)
-        val prompt = word.question
+        val wrong = word.options.first { it.tv != word.ans }.tv
+        unmarked(wrong).performClick()
+        unmarked(wrong).assertDoesNotExist()
         initSpeech()
-        rule.onNodeWithText(word.ans).performClick()
-        assertEquals(word.options.indexOfFirst { it.tv == word.ans }, word.tickIndex.intValue)
-        rule.onNodeWithText(prompt + word.ans).assertExists()
+        unmarked(word.ans).performClick()
+        unmarked(word.ans).assertDoesNotExist()
+        unmarked(wrong).assertExists()
+        rule.onNodeWithText(word.prompt + word.ans).assertExists()
         assertEquals(word.ans, lastSpoken())
+        val inTwoColumns = width(word.ans)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(word.optionLeaveTrue.value)
+        // Then the options stand in one column.
+        assertTrue(width(word.ans) > inTwoColumns)
+    }
+
+    @Test
+    fun aSecondRightTapAddsNothingAndARetakeStartsAfresh() {
+        val word = SpellingData.data4[0]
+        openLevel("Level 5")
+        rule.onNodeWithText(word.ans).performClick()
+        rule.onNodeWithText(word.ans).performClick()
+        rule.onNodeWithText(word.prompt + word.ans).assertExists()
+        ActivityScenarios.closeAll()
+        openLevel("Level 5")
+        rule.onNodeWithText(word.prompt).assertExists()
+        unmarked(word.ans).assertExists()
     }
 
     @Test

@@ -9,7 +9,7 @@ import androidx.compose.runtime.setValue
  * Options are WordsData entries; nothing checks that ans matches any option's tv.
  */
 data class Word(
-    private val prompt: String,
+    val prompt: String,
     val ans: String,
     val options: List<WordsData>
 ) {
