@@ -601,7 +601,7 @@ class QuizActivity : ComponentActivity() {
                                         Icon(
                                             modifier = Modifier.size(15.dp),
                                             painter = painterResource(R.drawable.speaker_icon),
-                                            tint = Color.Transparent,
+                                            tint = Color.Black,
                                             contentDescription = null
                                         )
                                     }

@@ -1,5 +1,6 @@
 package com.drariro.learnenglish
 
+import android.graphics.Color
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,14 +42,21 @@ class GrammarQuizTest {
         Data.data1[0].options.forEach { rule.onNodeWithText(it.tv).assertExists() }
     }
 
+    // Native graphics draw the screen, so the speaker's icon can be seen or not.
     @Test
-    fun tapsMarkTheOptionAndTheSpeakerSpeaksIt() {
-        openLevel("Level 3")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tapsMarkTheOptionAndTheSpeakerShowsAndSpeaksIt() {
+        val quiz = openLevel("Level 3")
         val question = Data.data2[0]
         val wrong = question.options.first { it.tv != question.ans }
         rule.onNodeWithText(wrong.tv).performClick()
         assertEquals("Your answer: wrong", ShadowToast.getTextOfLatestToast())
-        speaker(wrong.tv).assertExists()
+        // Some pixel of the speaker button is dark: its icon.
+        val box = speaker(wrong.tv).fetchSemanticsNode().boundsInWindow
+        val shot = quiz.activity().screenshot()
+        assertTrue((box.left.toInt() until box.right.toInt()).any { x ->
+            (box.top.toInt() until box.bottom.toInt()).any { y -> Color.luminance(shot.getPixel(x, y)) < 0.2f }
+        })
         val right = question.options.first { it.tv == question.ans }
         speaker(right.tv).assertDoesNotExist()
         rule.onNodeWithText(right.tv).performClick()

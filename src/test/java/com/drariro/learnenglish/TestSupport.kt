@@ -79,12 +79,15 @@ fun loseNetwork() {
 
 val isButton = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
 
-// With @GraphicsMode(GraphicsMode.Mode.NATIVE) on the test class: a real rendering of the window.
-fun ComponentActivity.saveScreenshot(name: String) {
+// With @GraphicsMode(GraphicsMode.Mode.NATIVE) on the test: a real rendering of the window.
+fun Activity.screenshot(): Bitmap {
     idleMain()
     val root = window.decorView
-    val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-    root.draw(Canvas(bmp))
+    return Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+}
+
+fun ComponentActivity.saveScreenshot(name: String) {
+    val bmp = screenshot()
     File("target/screens").mkdirs()
     File("target/screens/$name.png").outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
