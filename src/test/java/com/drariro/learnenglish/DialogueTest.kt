@@ -42,6 +42,15 @@ class DialogueTest {
     }
 
     @Test
+    fun eachTurnShowsOnceWithItsReply() {
+        launch<SentenceActivity>("sent" to 15)
+        val turn = Sentence.data15.first { it.n1.startsWith("I try to immerse myself") }
+        rule.row(turn.n2)
+        rule.onAllNodesWithText(turn.n1).assertCountEquals(1)
+        assertTrue(top(turn.n1) < top(turn.n2))
+    }
+
+    @Test
     fun aTapOnABubbleSpeaksItsLine() {
         openDialogue(Sentence.data2[0].n1)
         // Each row has its own speech engine: the last row is the last one made.

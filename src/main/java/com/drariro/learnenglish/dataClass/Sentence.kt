@@ -161,7 +161,7 @@ object Sentence {
     val data8 = listOf(
         SentenceData( "Hey, how's it going?","Girl", "Hey! I'm good, thanks. How about you?", "Boy"),
         SentenceData( "Doing well! So, are you still in school or have you started working?","Girl","I'm actually still in school. I'm in my final year of university. What about you?", "Boy"),
-        SentenceData( "Oh, cool! I've finished school and started working at a marketing company. What are you","Girl", "That’s awesome! I'm studying computer science. It’s a lot of coding and projects, but I enjoy it.", "Boy"),
+        SentenceData( "Oh, cool! I've finished school and started working at a marketing company. What are you studying?","Girl", "That’s awesome! I'm studying computer science. It’s a lot of coding and projects, but I enjoy it.", "Boy"),
         SentenceData( "Computer science? That’s really interesting! Do you want to work in tech after you graduate?","Girl", "Yeah, I'm hoping to get a job as a software developer. How do you like working in marketing?", "Boy"),
         SentenceData( "I like it a lot. It’s creative, and every day is different. I work on social media campaigns, so it’s fun seeing the results.","Girl", "That sounds really exciting! I guess it must be a lot of teamwork, right?", "Boy"),
         SentenceData( "Yeah, definitely. We have to collaborate with designers, writers, and clients. Do you have any internships or work experience lined up?","Girl", "I actually interned at a startup last summer. It was a small team, so I got to work on a lot of different projects. It gave me a good sense of what working in tech is like.", "Boy"),
@@ -281,8 +281,7 @@ object Sentence {
     )
 
     /**
-     * 16 entries, with Girl speaking first. Entries are kept in the order written, including
-     * repeated text, because listOf does not remove duplicates.
+     * 15 entries, with Girl speaking first.
      */
     val data15 = listOf(
         SentenceData("Hey! I heard you’re learning a new language. Which one is it?","Girl","Hi! Yes, I’m learning Spanish. What about you?", "Boy"),
@@ -295,7 +294,6 @@ object Sentence {
         SentenceData("I understand! French has a lot of conjugations too. It can get confusing.","Girl", "But it’s exciting to learn new things. I feel accomplished every time I understand something.", "Boy"),
         SentenceData( "I feel the same way! Have you set any goals for your language learning?","Girl","Yes, I want to be able to hold a conversation by the end of the year.", "Boy"),
         SentenceData( "That’s a great goal! I’d like to be fluent enough to travel without a translator.","Girl", "That would be amazing! Do you have any tips for staying motivated?", "Boy"),
-        SentenceData("I try to immerse myself in the language by watching movies or listening to music.","Girl", "","Boy"),
         SentenceData("I try to immerse myself in the language by watching movies or listening to music.","Girl", "That’s a smart strategy! I should try that too.", "Boy"),
         SentenceData("It makes learning more fun! Have you tried watching Spanish shows?","Girl","Not yet, but I’ve been meaning to. Any recommendations?", "Boy"),
         SentenceData("You could start with “Money Heist.” It’s really popular and entertaining!","Girl", "I’ll check it out! Thanks for the suggestion!", "Boy"),
