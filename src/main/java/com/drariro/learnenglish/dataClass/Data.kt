@@ -1501,7 +1501,7 @@ object Data {
             WordsData("exceptional"),
             WordsData("expected"),
             WordsData("ordinary"),
-            WordsData("expected")
+            WordsData("average")
         )),
     )
     //    word meaning

@@ -326,13 +326,13 @@ object SpellingData {
             WordsData("Sisters-in-law"))),
 
         Word("Choose The Correct Spelling","Stepfather", listOf(WordsData("Stepfather"),
-            WordsData("Stepfather"),
+            WordsData("Stepfathr"),
             WordsData("Stepfther"),
             WordsData("Stepfathers"))),
 
         Word("Choose The Correct Spelling","Stepmother", listOf(WordsData("Stepmother"),
-            WordsData("Stepmother"),
-            WordsData("Stepmother"),
+            WordsData("Stepmuther"),
+            WordsData("Stepmothers"),
             WordsData("Stepmothr"))),
 
         Word("Choose The Correct Spelling","Stepbrother", listOf(
@@ -1502,8 +1502,8 @@ object SpellingData {
     val data12 = listOf(
         Word("Choose The Correct Spelling","Algebraic", listOf(
             WordsData("Algebraic"),
-            WordsData("Algebraic"),
-            WordsData("Algebraic"),
+            WordsData("Algebriac"),
+            WordsData("Aljebraic"),
             WordsData("Algebrac")
         )),
         Word("Choose The Correct Spelling","Binomial", listOf(
@@ -1906,8 +1906,8 @@ object SpellingData {
         Word("Choose The Correct Spelling","Branding", listOf(
             WordsData("Brading"),
             WordsData("Branding"),
-            WordsData("Branding"),
-            WordsData("Branding")
+            WordsData("Brandding"),
+            WordsData("Brandin")
         )),
         Word("Choose The Correct Spelling","Collaboration", listOf(
             WordsData("Colloboration"),
@@ -2109,8 +2109,8 @@ object SpellingData {
         )),
         Word("Choose The Correct Spelling","Tourism", listOf(
             WordsData("Tourism"),
-            WordsData("Tourism"),
-            WordsData("Tourism"),
+            WordsData("Tourisim"),
+            WordsData("Toursim"),
             WordsData("Turism")
         )),
         Word("Choose The Correct Spelling","Adventure", listOf(
@@ -2326,9 +2326,9 @@ object SpellingData {
         )),
         Word("Choose The Correct Spelling","Gingerbread", listOf(
             WordsData("Gingerbread"),
-            WordsData("Gingerbread"),
+            WordsData("Gingerbraed"),
             WordsData("Gingerbred"),
-            WordsData("Gingerbread")
+            WordsData("Ginjerbread")
         )),
         Word("Choose The Correct Spelling","Cappuccino", listOf(
             WordsData("Cappuchino"),
