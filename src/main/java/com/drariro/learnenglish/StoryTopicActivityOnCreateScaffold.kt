@@ -23,7 +23,7 @@ private class StoryTopicActivityOnCreateScaffold(private val activity: StoryTopi
         Scaffold(
             modifier = Modifier.fillMaxSize(), 
             containerColor = Color.White,
-            contentColor = Color.White
+            contentColor = Color.Black
         ) { innerPadding ->
             StoryTopicContent(activity, innerPadding)
         }

@@ -30,6 +30,8 @@ class AdView(context: Context) : FrameLayout(context) {
     }
 
     fun loadAd(request: AdRequest) {}
+
+    fun destroy() {}
 }
 
 class AdError(val code: Int, val message: String)

@@ -28,6 +28,8 @@ fun BannerAd(modifier: Modifier = Modifier) {
                 loadAd(AdRequest.Builder().build())
             }
         },
-        modifier = adModifier
+        modifier = adModifier,
+        // The ad view is destroyed once the banner leaves composition.
+        onRelease = { it.destroy() }
     )
 }

@@ -3,6 +3,7 @@ package com.drariro.learnenglish.components
 import android.app.Activity
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
@@ -14,10 +15,10 @@ import com.google.android.play.core.install.model.UpdateAvailability
 
 @Composable
 fun CheckForAppUpdate(context: Activity) {
-    // A new manager and info task are created on every recomposition, and listeners are attached
-    // each time.
-    val appUpdateManager = AppUpdateManagerFactory.create(context)
-    val appUpdateInfoTask = appUpdateManager.appUpdateInfo
+    // The manager and its info task are made once for the activity, and the listeners below are
+    // attached to that task once.
+    val appUpdateManager = remember(context) { AppUpdateManagerFactory.create(context) }
+    val appUpdateInfoTask = remember(appUpdateManager) { appUpdateManager.appUpdateInfo }
 
     // Remembered so the same listener instance is reused while the manager and activity stay
     // unchanged.
@@ -43,7 +44,7 @@ fun CheckForAppUpdate(context: Activity) {
         }
     }
 
-    appUpdateInfoTask.addOnSuccessListener(onSuccess)
+    LaunchedEffect(appUpdateInfoTask) { appUpdateInfoTask.addOnSuccessListener(onSuccess) }
 
     // Remembered with no keys, so one listener instance survives recompositions.
     remember {
@@ -51,6 +52,6 @@ fun CheckForAppUpdate(context: Activity) {
             // Failures are ignored.
         }
     }.let { onFailure ->
-        appUpdateInfoTask.addOnFailureListener(onFailure)
+        LaunchedEffect(appUpdateInfoTask) { appUpdateInfoTask.addOnFailureListener(onFailure) }
     }
 }
