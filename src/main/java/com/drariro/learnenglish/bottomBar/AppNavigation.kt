@@ -25,14 +25,14 @@ fun AppNavigation(modifier: Modifier, activity: Activity, navController: NavHost
     NavHost(navController = navController, startDestination = Screen.Home.route, modifier = modifier) {
         composable(Screen.Home.route) { DialogueScreen(Modifier) }
         composable(Screen.Grammar.route) { GrammarScreen(Modifier) }
-        composable(Screen.Search.route) { HomeScreen(Modifier) }
-        composable(Screen.Profile.route) { MenuScreen(Modifier, activity) }
+        composable(Screen.Practice.route) { HomeScreen(Modifier) }
+        composable(Screen.More.route) { MenuScreen(Modifier, activity) }
     }
 }
 
 @Composable
 fun BottomBar(navController: NavHostController) {
-    val screens = listOf(Screen.Home, Screen.Grammar, Screen.Search, Screen.Profile)
+    val screens = listOf(Screen.Home, Screen.Grammar, Screen.Practice, Screen.More)
     val backStackEntry by navController.currentBackStackEntryAsState()
     NavigationBar(containerColor = Color.White) {
         screens.forEach { screen ->

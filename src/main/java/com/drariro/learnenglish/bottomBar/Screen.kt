@@ -9,9 +9,6 @@ import com.drariro.learnenglish.R
 sealed class Screen(val route:String,val label:String,val icon:Int){
     data object Home: Screen("home","Home",R.drawable.home)
     data object Grammar: Screen("Grammar","Grammar",R.drawable.book_24)
-    /**
-     * The Search object uses the "Practice" route and label.
-     */
-    data object Search: Screen("Practice","Practice",R.drawable.quiz)
-    data object Profile: Screen("More","More",R.drawable.more)
+    data object Practice: Screen("Practice","Practice",R.drawable.quiz)
+    data object More: Screen("More","More",R.drawable.more)
 }
