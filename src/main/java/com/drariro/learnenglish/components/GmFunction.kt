@@ -24,14 +24,14 @@ import com.drariro.learnenglish.dataClass.conjunctions
 import com.drariro.learnenglish.dataClass.direct_indirect
 import com.drariro.learnenglish.dataClass.gerunds_infinitives
 import com.drariro.learnenglish.dataClass.interjections
-import com.drariro.learnenglish.dataClass.models
+import com.drariro.learnenglish.dataClass.modals
 import com.drariro.learnenglish.dataClass.nouns
 import com.drariro.learnenglish.dataClass.phrasal_verbs
 import com.drariro.learnenglish.dataClass.preposition
 import com.drariro.learnenglish.dataClass.pronouns
 import com.drariro.learnenglish.dataClass.punctuation
 import com.drariro.learnenglish.dataClass.sentence_type
-import com.drariro.learnenglish.dataClass.subject_Verb
+import com.drariro.learnenglish.dataClass.subject_verb
 import com.drariro.learnenglish.dataClass.tense
 import com.drariro.learnenglish.dataClass.verbs
 
@@ -306,7 +306,7 @@ fun Gm10() {
 }
 
 /**
- * Same layout as Gm1, loading the subject_Verb page.
+ * Same layout as Gm1, loading the subject_verb page.
  */
 @Composable
 fun Gm11() {
@@ -321,17 +321,17 @@ fun Gm11() {
         AndroidView(factory = { context ->
             WebView(context).apply {
                 webViewClient = WebViewClient()
-                loadDataWithBaseURL(null, subject_Verb, "text/html", "UTF-8", null)
+                loadDataWithBaseURL(null, subject_verb, "text/html", "UTF-8", null)
             }
         }, modifier = Modifier.fillMaxWidth(), update = { webView ->
-            webView.loadDataWithBaseURL(null, subject_Verb, "text/html", "UTF-8", null)
+            webView.loadDataWithBaseURL(null, subject_verb, "text/html", "UTF-8", null)
         })
     }
 
 }
 
 /**
- * Same layout as Gm1, loading the models page.
+ * Same layout as Gm1, loading the modals page.
  */
 @Composable
 fun Gm12() {
@@ -346,10 +346,10 @@ fun Gm12() {
         AndroidView(factory = { context ->
             WebView(context).apply {
                 webViewClient = WebViewClient()
-                loadDataWithBaseURL(null, models, "text/html", "UTF-8", null)
+                loadDataWithBaseURL(null, modals, "text/html", "UTF-8", null)
             }
         }, modifier = Modifier.fillMaxWidth(), update = { webView ->
-            webView.loadDataWithBaseURL(null, models, "text/html", "UTF-8", null)
+            webView.loadDataWithBaseURL(null, modals, "text/html", "UTF-8", null)
         })
     }
 

@@ -1334,7 +1334,7 @@ val interjections = """<!DOCTYPE html>
 /**
  * The page has nine numbered h3 sections, and each one is followed by a div.example block.
  */
-val models = """<!DOCTYPE html>
+val modals = """<!DOCTYPE html>
 <html lang="en">
   <head>
     <meta charset="UTF-8" />
@@ -2406,7 +2406,7 @@ val sentence_type = """<!DOCTYPE html>
  * closing angle brackets of <i> are wrapped onto the next line. HTML allows this, and the markup
  * renders as normal italic text.
  */
-val subject_Verb = """<!DOCTYPE html>
+val subject_verb = """<!DOCTYPE html>
 <html lang="en">
   <head>
     <meta charset="UTF-8" />
