@@ -68,7 +68,7 @@ class QuizActivity : ComponentActivity() {
 
     /**
      * Must match the routes screen_0 to screen_19, the literal 19 in the Next handler and the
-     * twenty branches of QuizScreen2. Each data list also needs at least this many entries,
+     * twenty branches of QuizScreen. Each data list also needs at least this many entries,
      * because QuizUi indexes it with currentScreenIndex.
      */
     private val totalScreens = 20
@@ -133,7 +133,7 @@ class QuizActivity : ComponentActivity() {
     fun MyApp(modifier: Modifier){
         val navHostController = rememberNavController()
         var openDialog by remember { mutableStateOf(false) }
-        // This selects the data set in QuizScreen2, where only 0 to 19 have a branch. With the
+        // This selects the data set in QuizScreen, where only 0 to 19 have a branch. With the
         // default of 200, or any other value outside that range, the `when` matches nothing and no
         // quiz content is drawn, although the counter and progress bar still show.
         val word = intent.getIntExtra("word",200)
@@ -289,7 +289,7 @@ class QuizActivity : ComponentActivity() {
             exitTransition = {
                 slideOutHorizontally(
                     animationSpec =  tween(1000),
-                    targetOffsetX = { fulWidth -> -fulWidth }
+                    targetOffsetX = { fullWidth -> -fullWidth }
                 )
             },
             popEnterTransition = {
@@ -308,64 +308,64 @@ class QuizActivity : ComponentActivity() {
             }
         ) {
             composable("screen_0"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_1"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_2"){
-               QuizScreen2(currentIndex = currentScreenIndex,word = word)
+               QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_3"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_4"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_5"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_6"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_7"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_8"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_9"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_10"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_11"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_12"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_13"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_14"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_15"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_16"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_17"){
-               QuizScreen2(currentIndex = currentScreenIndex,word = word)
+               QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_18"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
             composable("screen_19"){
-                QuizScreen2(currentIndex = currentScreenIndex,word = word)
+                QuizScreen(currentIndex = currentScreenIndex,word = word)
             }
 
         }
@@ -376,7 +376,7 @@ class QuizActivity : ComponentActivity() {
 
 
     @Composable
-    fun QuizScreen2(currentIndex: Int,word: Int) {
+    fun QuizScreen(currentIndex: Int,word: Int) {
 
         // There are no branches for negative values or values of 20 and above, so those render
         // nothing.

@@ -12,6 +12,6 @@ class QuizNavEntry18(private val activity: SpellingTestActivity, private val cur
 
     @Composable
     operator fun invoke(animatedContentScope: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
-        activity.QuizScreen2(value = currentScreenIndex, dataIndex = key)
+        activity.QuizScreen(currentIndex = currentScreenIndex, dataIndex = key)
     }
 }

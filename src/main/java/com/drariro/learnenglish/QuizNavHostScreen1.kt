@@ -14,8 +14,8 @@ class QuizNavHostScreen1(
         it: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {
-        // Ignores both nav arguments and always shows QuizScreen2 with the index and key fixed at
+        // Ignores both nav arguments and always shows QuizScreen with the index and key fixed at
         // construction, not read from the back stack entry.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

@@ -14,8 +14,8 @@ class QuizNavHostScreen10(
         it: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {
-        // Both nav arguments go unused; QuizScreen2 gets the index and key captured when this
+        // Both nav arguments go unused; QuizScreen gets the index and key captured when this
         // object was built, never the route's arguments.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

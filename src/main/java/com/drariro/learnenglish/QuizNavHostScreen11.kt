@@ -12,6 +12,6 @@ class QuizNavHostScreen11(private val activity: QuizActivity, private val curren
     ) {
         // The animation scope and back stack entry are ignored; the screen index and key come only
         // from the constructor values.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

@@ -10,8 +10,8 @@ class QuizNavHostScreen12(private val activity: QuizActivity, private val curren
         it: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {
-        // Shows QuizScreen2 with the constructor's index and key; nothing is read from the
+        // Shows QuizScreen with the constructor's index and key; nothing is read from the
         // navigation entry or the animation scope.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

@@ -12,6 +12,6 @@ class QuizNavHostScreen13(private val activity: QuizActivity, private val curren
     ) {
         // Both parameters are unused; changing route arguments has no effect unless a new instance
         // is made with other constructor values.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

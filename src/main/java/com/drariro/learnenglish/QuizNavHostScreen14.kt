@@ -11,8 +11,8 @@ class QuizNavHostScreen14(
 ) {
     @Composable
     operator fun invoke(it: AnimatedContentScope, navBackStackEntry: NavBackStackEntry) {
-        // Delegates to QuizScreen2 with the stored index and key; the animation scope and back
+        // Delegates to QuizScreen with the stored index and key; the animation scope and back
         // stack entry passed in are ignored.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

@@ -16,6 +16,6 @@ class QuizNavHostScreen15(
     ) {
         // The nav parameters go unused, so the displayed quiz screen depends only on the index and
         // key given at construction.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

@@ -14,8 +14,8 @@ class QuizNavHostScreen16(
         it: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {
-        // Renders QuizScreen2 using fixed constructor values; neither the animation scope nor the
+        // Renders QuizScreen using fixed constructor values; neither the animation scope nor the
         // back stack entry affects what is shown.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

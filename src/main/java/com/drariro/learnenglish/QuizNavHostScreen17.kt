@@ -16,6 +16,6 @@ class QuizNavHostScreen17(
     ) {
         // The navigation arguments are ignored; index and key are bound when this instance is
         // created and stay the same across recompositions.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

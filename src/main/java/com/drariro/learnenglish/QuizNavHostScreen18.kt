@@ -14,8 +14,8 @@ class QuizNavHostScreen18(
         it: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {
-        // Both parameters go unused; QuizScreen2 always receives the currentScreenIndex and key
+        // Both parameters go unused; QuizScreen always receives the currentScreenIndex and key
         // this object was built with.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

@@ -14,8 +14,8 @@ class QuizNavHostScreen19(
         it: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry
     ) {
-        // Shows QuizScreen2 for the captured index and key, ignoring the scope and back stack
+        // Shows QuizScreen for the captured index and key, ignoring the scope and back stack
         // entry supplied by the nav host.
-        activity.QuizScreen2(currentScreenIndex, key)
+        activity.QuizScreen(currentScreenIndex, key)
     }
 }

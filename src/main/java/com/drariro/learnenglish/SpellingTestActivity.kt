@@ -145,9 +145,9 @@ class SpellingTestActivity : ComponentActivity() {
             val navController = rememberNavController()
 
             val showDialog = remember { mutableStateOf(false) }
-            // Falls back to 200 when the extra is missing. QuizScreen2 has no branch for 200, so
+            // Falls back to 200 when the extra is missing. QuizScreen has no branch for 200, so
             // no question is drawn and the title reads "Test 201".
-            val lastIndex = intent.getIntExtra("word", 200)
+            val dataIndex = intent.getIntExtra("word", 200)
             // Loaded up front so that every exit path below can call showAd.
             val ads = Ads(this)
             ads.loadAd()
@@ -178,7 +178,7 @@ class SpellingTestActivity : ComponentActivity() {
                     TopAppBar(
                         title = {
                             Text(
-                                "Test ${lastIndex + 1}",
+                                "Test ${dataIndex + 1}",
                                 color = Color.Black,
                                 fontSize = 20.sp,
                                 fontWeight = FontWeight.Bold
@@ -230,7 +230,7 @@ class SpellingTestActivity : ComponentActivity() {
                     }
                     // Every route receives the same currentScreenIndex, so the word shown follows
                     // the counter rather than the route name.
-                    QuizNavHost(navController, currentScreenIndex, lastIndex)
+                    QuizNavHost(navController, currentScreenIndex, dataIndex)
 
                 }
 
@@ -266,7 +266,7 @@ class SpellingTestActivity : ComponentActivity() {
         fun QuizNavHost(
             navController: NavHostController,
             currentScreenIndex: Int,
-            lastIndex: Int
+            dataIndex: Int
         ) {
             // Forward navigation slides in from the right and pops slide back the other way, each
             // over 1000 ms.
@@ -303,9 +303,9 @@ class SpellingTestActivity : ComponentActivity() {
                     // Routes "screen_0" through "screen_19" are registered, one per question.
                     composable("screen_$i") {
                         // Each route shows the word picked by the index passed in, not by i.
-                        QuizScreen2(
+                        QuizScreen(
                             currentScreenIndex,
-                            lastIndex
+                            dataIndex
                         )
                     }
                 }
@@ -313,35 +313,35 @@ class SpellingTestActivity : ComponentActivity() {
         }
 
         @Composable
-        fun QuizScreen2(value: Int, dataIndex: Int) {
-            // dataIndex picks the word set, value the word inside it
+        fun QuizScreen(currentIndex: Int, dataIndex: Int) {
+            // dataIndex picks the word set, currentIndex the word inside it
             when (dataIndex) {
-                0 -> QuizUi(value, SpellingData.data0)
-                1 -> QuizUi(value, SpellingData.data1)
-                2 -> QuizUi(value, SpellingData.data2)
-                3 -> QuizUi(value, SpellingData.data3)
-                4 -> QuizUi(value, SpellingData.data4)
-                5 -> QuizUi(value, SpellingData.data5)
-                6 -> QuizUi(value, SpellingData.data6)
-                7 -> QuizUi(value, SpellingData.data7)
-                8 -> QuizUi(value, SpellingData.data8)
-                9 -> QuizUi(value, SpellingData.data9)
-                10 -> QuizUi(value, SpellingData.data10)
-                11 -> QuizUi(value, SpellingData.data11)
-                12 -> QuizUi(value, SpellingData.data12)
-                13 -> QuizUi(value, SpellingData.data13)
-                14 -> QuizUi(value, SpellingData.data14)
-                15 -> QuizUi(value, SpellingData.data15)
-                16 -> QuizUi(value, SpellingData.data16)
-                17 -> QuizUi(value, SpellingData.data17)
-                18 -> QuizUi(value, SpellingData.data18)
-                19 -> QuizUi(value, SpellingData.data19)
+                0 -> QuizUi(currentIndex, SpellingData.data0)
+                1 -> QuizUi(currentIndex, SpellingData.data1)
+                2 -> QuizUi(currentIndex, SpellingData.data2)
+                3 -> QuizUi(currentIndex, SpellingData.data3)
+                4 -> QuizUi(currentIndex, SpellingData.data4)
+                5 -> QuizUi(currentIndex, SpellingData.data5)
+                6 -> QuizUi(currentIndex, SpellingData.data6)
+                7 -> QuizUi(currentIndex, SpellingData.data7)
+                8 -> QuizUi(currentIndex, SpellingData.data8)
+                9 -> QuizUi(currentIndex, SpellingData.data9)
+                10 -> QuizUi(currentIndex, SpellingData.data10)
+                11 -> QuizUi(currentIndex, SpellingData.data11)
+                12 -> QuizUi(currentIndex, SpellingData.data12)
+                13 -> QuizUi(currentIndex, SpellingData.data13)
+                14 -> QuizUi(currentIndex, SpellingData.data14)
+                15 -> QuizUi(currentIndex, SpellingData.data15)
+                16 -> QuizUi(currentIndex, SpellingData.data16)
+                17 -> QuizUi(currentIndex, SpellingData.data17)
+                18 -> QuizUi(currentIndex, SpellingData.data18)
+                19 -> QuizUi(currentIndex, SpellingData.data19)
 
             }
         }
 
         @Composable
-        fun QuizUi(value: Int, data: List<Word>) {
+        fun QuizUi(currentIndex: Int, data: List<Word>) {
             val textToSpeech = remember {
                 mutableStateOf<TextToSpeech?>(null)
             }
@@ -377,10 +377,10 @@ class SpellingTestActivity : ComponentActivity() {
 
 
 
-            // value must be a valid index into data, otherwise this throws. The screen answers on
+            // currentIndex must be a valid index into data, otherwise this throws. The screen answers on
             // its own copy of the word, so the shared word stays as written and a retaken test
             // starts afresh.
-            val wordData = remember(data, value) { data[value].copy() }
+            val wordData = remember(data, currentIndex) { data[currentIndex].copy() }
             val isList = remember { mutableStateOf(false) }
             Column(
                 modifier = Modifier.fillMaxWidth(),
