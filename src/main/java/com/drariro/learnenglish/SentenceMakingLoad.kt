@@ -7,36 +7,36 @@ import com.drariro.learnenglish.dataClass.MySentenceData
 import com.drariro.learnenglish.dataClass.WordsData
 
 /**
- * Clears dataList2, then fills it with the words of sentence `index` and puts that sentence's
- * answer into targetString. An index outside 0..19 leaves dataList2 empty and targetString set to
+ * Clears textList, then fills it with the words of sentence `index` and puts that sentence's
+ * answer into targetString. An index outside 0..19 leaves textList empty and targetString set to
  * "". An index inside 0..19 that is not below sentences.size throws IndexOutOfBoundsException,
- * after dataList2 has already been cleared.
+ * after textList has already been cleared.
  */
-fun loadSentence(dataList2: SnapshotStateList<WordsData>, index: Int, sentences: List<MySentenceData>,targetString: MutableState<String>) {
+fun loadSentence(textList: SnapshotStateList<WordsData>, index: Int, sentences: List<MySentenceData>,targetString: MutableState<String>) {
     // Clearing first means the previous sentence's words never mix with the new ones, even when no
     // branch below matches.
-    dataList2.clear()
+    textList.clear()
     when(index){
-        0 -> dataList2.addAll(sentences[index].data)
-        1 -> dataList2.addAll(sentences[index].data)
-        2 -> dataList2.addAll(sentences[index].data)
-        3 -> dataList2.addAll(sentences[index].data)
-        4 -> dataList2.addAll(sentences[index].data)
-        5 -> dataList2.addAll(sentences[index].data)
-        6 -> dataList2.addAll(sentences[index].data)
-        7 -> dataList2.addAll(sentences[index].data)
-        8 -> dataList2.addAll(sentences[index].data)
-        9 -> dataList2.addAll(sentences[index].data)
-        10 -> dataList2.addAll(sentences[index].data)
-        11 -> dataList2.addAll(sentences[index].data)
-        12 -> dataList2.addAll(sentences[index].data)
-        13 -> dataList2.addAll(sentences[index].data)
-        14 -> dataList2.addAll(sentences[index].data)
-        15 -> dataList2.addAll(sentences[index].data)
-        16 -> dataList2.addAll(sentences[index].data)
-        17 -> dataList2.addAll(sentences[index].data)
-        18 -> dataList2.addAll(sentences[index].data)
-        19 -> dataList2.addAll(sentences[index].data)
+        0 -> textList.addAll(sentences[index].data)
+        1 -> textList.addAll(sentences[index].data)
+        2 -> textList.addAll(sentences[index].data)
+        3 -> textList.addAll(sentences[index].data)
+        4 -> textList.addAll(sentences[index].data)
+        5 -> textList.addAll(sentences[index].data)
+        6 -> textList.addAll(sentences[index].data)
+        7 -> textList.addAll(sentences[index].data)
+        8 -> textList.addAll(sentences[index].data)
+        9 -> textList.addAll(sentences[index].data)
+        10 -> textList.addAll(sentences[index].data)
+        11 -> textList.addAll(sentences[index].data)
+        12 -> textList.addAll(sentences[index].data)
+        13 -> textList.addAll(sentences[index].data)
+        14 -> textList.addAll(sentences[index].data)
+        15 -> textList.addAll(sentences[index].data)
+        16 -> textList.addAll(sentences[index].data)
+        17 -> textList.addAll(sentences[index].data)
+        18 -> textList.addAll(sentences[index].data)
+        19 -> textList.addAll(sentences[index].data)
     }
     // The branches cover the same range as the loading step above, so words and answer always come
     // from the same sentence.

@@ -75,21 +75,21 @@ class SentencePracticeActivity : ComponentActivity() {
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun MyApp(modifier: Modifier) {
-        // Holds the latest value emitted by sentencelevel.updatedValue, starting at 0 before the
+        // Holds the latest value emitted by sentenceLevel.updatedValue, starting at 0 before the
         // first emission.
-        val int = remember {
+        val score = remember {
             mutableIntStateOf(0)
         }
         // Built directly in the composable body, so every recomposition creates a new
         // SentenceLevel; only the one captured by the first LaunchedEffect run is collected.
-        val sentencelevel = SentenceLevel(this)
+        val sentenceLevel = SentenceLevel(this)
 
         // Keyed on Unit, the collector starts once per composition entry and keeps the remembered
         // state in step with each value the flow emits; it is cancelled when MyApp leaves
         // composition.
         LaunchedEffect(Unit) {
-            sentencelevel.updatedValue.collect { i ->
-                int.intValue = i
+            sentenceLevel.updatedValue.collect { i ->
+                score.intValue = i
             }
         }
 

@@ -14,18 +14,18 @@ import com.drariro.learnenglish.components.SListUi
 import com.drariro.learnenglish.dataClass.WordsData
 
 /**
- * A word of the answer row: a tap moves it from selectedImagesList back to textList, the bank.
+ * A word of the answer row: a tap moves it from selectedItemList back to textList, the bank.
  */
 @Composable
 fun DragTargetSentence(
     modifier: Modifier,
     dataToDrag: String,
-    selectedImagesList: SnapshotStateList<WordsData>,
+    selectedItemList: SnapshotStateList<WordsData>,
     textList: SnapshotStateList<WordsData>,
 ) {
     SListUi(text = dataToDrag) {
         textList.add(WordsData(dataToDrag))
-        selectedImagesList.remove(WordsData(dataToDrag))
+        selectedItemList.remove(WordsData(dataToDrag))
     }
 }
 

@@ -740,7 +740,7 @@ class TestActivity : ComponentActivity() {
                             DragTargetSentence(
                                 modifier = Modifier,
                                 dataToDrag = itemTv.tv,
-                                selectedImagesList = dragItemList,
+                                selectedItemList = dragItemList,
                                 textList = textList
                             )
                         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 
 class TtsDisposer(
-    private val ttss: MutableState<TextToSpeech?>
+    private val tts: MutableState<TextToSpeech?>
 ) : DisposableEffectResult {
 
     /**
@@ -14,9 +14,9 @@ class TtsDisposer(
      */
     override fun dispose() {
 
-        readTts(ttss)?.stop() // Stop TTS
+        readTts(tts)?.stop() // Stop TTS
 
-        readTts(ttss)?.shutdown() // Release TTS engine resources
+        readTts(tts)?.shutdown() // Release TTS engine resources
     }
 
 }

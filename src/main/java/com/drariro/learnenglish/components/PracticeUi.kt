@@ -24,9 +24,9 @@ import androidx.compose.ui.unit.sp
  * A practice card: its image, then the heading over the description.
  */
 @Composable
-fun PracticeUi(heading: String, desc: String, img: Int, onCLick: () -> Unit) {
+fun PracticeUi(heading: String, desc: String, img: Int, onClick: () -> Unit) {
     Card(
-        onClick = onCLick,
+        onClick = onClick,
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = 10.dp, vertical = 7.dp),

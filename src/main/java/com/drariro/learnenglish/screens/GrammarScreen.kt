@@ -62,14 +62,14 @@ fun GrammarScreen(modifier: Modifier){
     val context= LocalContext.current
     // Held with remember so the dialog's visibility survives recomposition; it resets to hidden
     // when the screen leaves composition.
-    var showrating by remember {
+    var showRating by remember {
         mutableStateOf(false)
     }
     // The dialog is shown while the flag is true, and its dismiss callback clears the flag, which
     // is the only way it closes from this screen.
-    if (showrating){
+    if (showRating){
         RatingDialog{
-            showrating=false
+            showRating=false
         }
     }
 
@@ -80,7 +80,7 @@ fun GrammarScreen(modifier: Modifier){
         TopAppBar(title = { Text("Grammar") }
             , actions = {
                 IconButton(onClick = {
-                    showrating=true
+                    showRating=true
                 }) {
                     // The empty description leaves this button without a spoken label for screen
                     // readers.

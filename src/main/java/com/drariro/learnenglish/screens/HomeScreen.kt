@@ -96,7 +96,7 @@ fun HomeScreen(
                     heading = practices[practice].heading,
                     desc = practices[practice].desc,
                     img = practices[practice].img,
-                    onCLick = {
+                    onClick = {
                         when (practice) {
                             // Index 0 is "Sentence Learning".
                             0 -> {
