@@ -67,7 +67,6 @@ class GrammarActivity : ComponentActivity() {
             statusBarStyle =SystemBarStyle.dark(Color.Transparent.toArgb())
                         )
         setContent {
-            val context= this@GrammarActivity
             val onInitializationCompleteListener = remember {
                 OnInitializationCompleteListener {
 
@@ -76,7 +75,7 @@ class GrammarActivity : ComponentActivity() {
             // This call sits inside setContent without remember or an effect, so it runs again on
             // every recomposition of this block. The listener is remembered and does nothing, so
             // only the first completion has any use.
-            MobileAds.initialize(context, onInitializationCompleteListener)
+            MobileAds.initialize(this@GrammarActivity, onInitializationCompleteListener)
             LearnEnglishTheme {
                 // Both the container and content colors are white, so text and icons inside that
                 // do not set their own color would not show against the background.

@@ -81,8 +81,8 @@ class GrammarPracticeActivity : ComponentActivity() {
             LearnEnglishTheme {
                 Scaffold(
                     modifier = Modifier.fillMaxSize(),
-                    containerColor = Color(0xFFFFFFFF),
-                    contentColor = Color(0xFFFFFFFF)
+                    containerColor = Color.White,
+                    contentColor = Color.White
                 ) { innerPadding ->
                     Box(
                         modifier = Modifier
@@ -133,7 +133,7 @@ class GrammarPracticeActivity : ComponentActivity() {
         Column(
             modifier = modifier
                 .fillMaxSize()
-                .background(Color(0xFFFFFFFF)),
+                .background(Color.White),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {

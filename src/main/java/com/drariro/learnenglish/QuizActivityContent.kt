@@ -21,15 +21,12 @@ class QuizActivityContent (private val activity: QuizActivity) {
 
     @Composable
     operator fun invoke() {
-        val backgroundColor = Color.White
-        val textColor = Color.White
-
         // Container and content colors are both white, so default text and icons inside inherit
         // white on white unless MyApp sets its own colors.
         Scaffold(
             modifier = Modifier.fillMaxSize(),
-            containerColor = backgroundColor,
-            contentColor = textColor
+            containerColor = Color.White,
+            contentColor = Color.White
         ) { innerPadding ->
             Box(
                 modifier = Modifier

@@ -84,10 +84,9 @@ class SentenceActivity : ComponentActivity() {
     fun MyApp(
         modifier: Modifier = Modifier
     ) {
-        val cntx = this
         // The ad is loaded on entry so it can be shown when the screen is left by the top bar
         // button or by Back.
-        val ad = Ads(cntx)
+        val ad = Ads(this)
         ad.loadAd()
         // Any value outside 0..24, including the default 100 used when the "sent" extra is absent,
         // matches no branch below and leaves the list empty.
@@ -208,14 +207,13 @@ class SentenceActivity : ComponentActivity() {
 
     @Composable
     fun ListUi(n1:String,p1:String,n2:String,p2:String){
-        val ctx = this
         val tts = remember { mutableStateOf<TextToSpeech?>(null) }
         // Keyed on Unit, the engine is created once when a row enters composition and shut down
         // when it leaves; rows scrolled out of the LazyColumn are disposed, so scrolling back
         // creates a new engine.
         DisposableEffect(Unit) {
             // tts.value stays null until this assignment, so taps before then speak nothing.
-            tts.value = TextToSpeech(ctx) { status ->
+            tts.value = TextToSpeech(this@SentenceActivity) { status ->
                 if (status == TextToSpeech.SUCCESS) {
                     // Language and rate are set in the callback because the engine is not ready
                     // before it reports SUCCESS; 0.90f is a little slower than the normal rate of
@@ -223,7 +221,7 @@ class SentenceActivity : ComponentActivity() {
                     tts.value?.language = Locale.US // Set language
                     tts.value?.setSpeechRate(0.90f) // Adjust speed
                 } else {
-                    Toast.makeText(ctx, "TTS Initialization failed", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(this@SentenceActivity, "TTS Initialization failed", Toast.LENGTH_SHORT).show()
                 }
             }
 

@@ -16,6 +16,6 @@ internal class SentenceLevelObserver(
      * scope argument itself is never used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        sentenceLevel.updatedValue.collect(SentenceLevelObserverCollector<Int>(levelDelegate))
+        sentenceLevel.updatedValue.collect(SentenceLevelObserverCollector(levelDelegate))
     }
 }

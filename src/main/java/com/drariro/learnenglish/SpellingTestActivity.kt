@@ -408,8 +408,8 @@ class SpellingTestActivity : ComponentActivity() {
                 LazyVerticalGrid(
                     columns = cellsState,
                     contentPadding = PaddingValues(15.dp),
-                    verticalArrangement = Arrangement.spacedBy(0.dp + 20.dp),
-                    horizontalArrangement = Arrangement.spacedBy(0.dp + 15.dp)
+                    verticalArrangement = Arrangement.spacedBy(20.dp),
+                    horizontalArrangement = Arrangement.spacedBy(15.dp)
                 ) {
                     items(wordData.options.size) { index ->
 

@@ -1,7 +1,6 @@
 package com.drariro.learnenglish
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 class SpellingTestObserverAdapter<T>(private val function: (T) -> Unit): Observer<T>, FunctionAdapter {

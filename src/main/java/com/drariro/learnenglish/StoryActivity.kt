@@ -70,8 +70,8 @@ class StoryActivity : ComponentActivity() {
             LearnEnglishTheme {
                 Scaffold(
                     modifier = Modifier.fillMaxSize(),
-                    containerColor =Color(0xFFFFFFFF),
-                    contentColor = Color(0xFFFFFFFF),
+                    containerColor =Color.White,
+                    contentColor = Color.White,
                 ) { innerPadding ->
                     Box(
                         modifier = Modifier
@@ -232,7 +232,7 @@ class StoryActivity : ComponentActivity() {
 
                             // QUEUE_FLUSH drops any speech already playing, so a second tap
                             // restarts the story from its beginning instead of queuing a copy.
-                            androidx.compose.material3.Card(onClick = {
+                            Card(onClick = {
 
                                 tts?.speak(data[index].story,TextToSpeech.QUEUE_FLUSH,null,null)
 

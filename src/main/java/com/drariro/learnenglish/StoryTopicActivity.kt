@@ -95,7 +95,7 @@ class StoryTopicActivity : ComponentActivity() {
         Column(
             modifier = modifier
                 .fillMaxSize()
-                .background(Color(0xFFFFFFFF)),
+                .background(Color.White),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {

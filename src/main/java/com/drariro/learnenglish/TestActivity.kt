@@ -202,18 +202,17 @@ class TestActivity : ComponentActivity() {
             )
 
             // The Card clips the progress bar to 14.dp rounded corners.
-            val shape = RoundedCornerShape(14.dp)
             Card(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 20.dp),
-                shape = shape,
+                shape = RoundedCornerShape(14.dp),
             ) {
                 // The progress counts the current screen as done: on the first screen it is 1/20 =
                 // 0.05, and on the last it reaches 20/20 = 1.0.
                 LinearProgressIndicator(
                     progress = {
-                        (currentScreenIndex + 1).toFloat() / totalScreens.toFloat()
+                        (currentScreenIndex + 1).toFloat() / totalScreens
                     },
                     modifier = Modifier
                         .fillMaxWidth()
@@ -641,7 +640,7 @@ class TestActivity : ComponentActivity() {
         val tts = remember { mutableStateOf<TextToSpeech?>(null) }
         // Initialize TTS
         DisposableEffect(Unit) {
-            val ttsListener = TextToSpeech(this@TestActivity) { status ->
+            tts.value = TextToSpeech(this@TestActivity) { status ->
                 if (status == TextToSpeech.SUCCESS) {
                     tts.value?.language = Locale.US
                     tts.value?.setSpeechRate(0.9f)
@@ -653,9 +652,6 @@ class TestActivity : ComponentActivity() {
                     ).show()
                 }
             }
-            // Assigned after construction, so tts.value stays null while the TextToSpeech
-            // constructor runs and becomes non-null before any Card click can reach speak().
-            tts.value = ttsListener
             onDispose {
                 // Release TTS resources
                 disposeSpeech(tts)
@@ -676,7 +672,6 @@ class TestActivity : ComponentActivity() {
 
             Spacer(modifier = Modifier.height(10.dp))
 
-            val shape = RoundedCornerShape(15.dp)
             // QUEUE_FLUSH drops any speech still playing, so repeated taps restart the sentence
             // instead of queuing copies of it.
             Card(
@@ -689,7 +684,7 @@ class TestActivity : ComponentActivity() {
                     )
                 },
                 colors = CardDefaults.cardColors(containerColor = Color(0xFF007AF9)),
-                shape = shape,
+                shape = RoundedCornerShape(15.dp),
                 modifier = Modifier,
                 elevation = CardDefaults.cardElevation(defaultElevation = 2.dp),
             ) {
