@@ -55,8 +55,8 @@ class GrammarPracticeActivity : ComponentActivity() {
             // The monitor and its observer are created inside setContent, so they are rebuilt on
             // every recomposition of this block; each observer is tied to this activity's
             // lifecycle and stops when it is destroyed.
-            val connectionState = ConnectivityStateMonitor(this)
-            connectionState.observe(
+            val connectivityStateMonitor = ConnectivityStateMonitor(this)
+            connectivityStateMonitor.observe(
                 this@GrammarPracticeActivity,
                 Observer { state ->
                     when (state) {
@@ -109,7 +109,7 @@ class GrammarPracticeActivity : ComponentActivity() {
         val ads = Ads(this@GrammarPracticeActivity)
         // Only the first two levels use the arrow icon; levels 3 to 20 use the premium icon. The
         // icon field is not passed to ListDesign here.
-        val word = listOf(
+        val wordsList = listOf(
             WordsData("Level 1", R.drawable.arrow_right_24),
             WordsData("Level 2", R.drawable.arrow_right_24),
             WordsData("Level 3", R.drawable.premium),
@@ -157,8 +157,8 @@ class GrammarPracticeActivity : ComponentActivity() {
             LazyColumn {
                 // The extra passed to QuizActivity is the zero-based list index, not the level
                 // number: tapping "Level 1" sends 0 and "Level 20" sends 19.
-                items(word.size) {
-                    ListDesign(title = word[it].tv, onClick = {
+                items(wordsList.size) {
+                    ListDesign(title = wordsList[it].tv, onClick = {
                         val intent = Intent(this@GrammarPracticeActivity, QuizActivity::class.java)
                         intent.putExtra("word", it)
                         startActivity(intent)

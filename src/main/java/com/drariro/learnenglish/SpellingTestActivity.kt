@@ -111,9 +111,9 @@ class SpellingTestActivity : ComponentActivity() {
             setContent {
                 // The monitor is created inside setContent, so it belongs to the composition, with
                 // this activity as the lifecycle owner.
-                val connectivityObserver =
+                val connectivityStateMonitor =
                     ConnectivityStateMonitor(this)
-                connectivityObserver.observe(this, Observer { status ->
+                connectivityStateMonitor.observe(this, Observer { status ->
                     when (status) {
                         is ConnectionState.Available -> {
                         }

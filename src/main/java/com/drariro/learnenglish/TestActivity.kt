@@ -115,7 +115,7 @@ class TestActivity : ComponentActivity() {
         // the observer is remembered per activity, so repeated observe calls reuse the same
         // Observer.
         setContent {
-            val connectivityStateObserver = ConnectivityStateMonitor(this)
+            val connectivityStateMonitor = ConnectivityStateMonitor(this)
             val connectionStatusObserver = remember(this) {
                 Observer<ConnectionState> { connectionStatus ->
                     when (connectionStatus) {
@@ -137,7 +137,7 @@ class TestActivity : ComponentActivity() {
 
             // Observation is tied to this activity's lifecycle, so callbacks stop once it is
             // destroyed.
-            connectivityStateObserver.observe(
+            connectivityStateMonitor.observe(
                 this,
                 connectionStatusObserver
             )

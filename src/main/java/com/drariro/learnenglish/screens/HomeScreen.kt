@@ -88,16 +88,15 @@ fun HomeScreen(
             modifier = Modifier
                 .fillMaxWidth()
         ) {
-            // The lambda parameter is the list index, not a Practice item. The when branches below
-            // match on that index, so the order of practices and the order of these branches must
-            // stay in step.
-            items(practices.size) { practice ->
+            // The when branches below match on the list index, so the order of practices and the
+            // order of these branches must stay in step.
+            items(practices.size) { index ->
                 PracticeUi(
-                    heading = practices[practice].heading,
-                    desc = practices[practice].desc,
-                    img = practices[practice].img,
+                    heading = practices[index].heading,
+                    desc = practices[index].desc,
+                    img = practices[index].img,
                     onClick = {
-                        when (practice) {
+                        when (index) {
                             // Index 0 is "Sentence Learning".
                             0 -> {
                                 context.startActivity(

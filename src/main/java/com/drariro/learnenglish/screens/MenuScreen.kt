@@ -84,7 +84,7 @@ fun MenuScreen(modifier: Modifier, context: Activity) {
 
             // Items are addressed by index rather than by key, so the lambda index is what the
             // click handler switches on.
-            items(data.size){ it->
+            items(data.size){
                 MenuUi(text = data[it].heading, icon = data[it].img) {
                     // Branches are keyed by list position, so reordering or inserting entries in
                     // data changes which action each row runs; the indices here must match the
