@@ -90,12 +90,12 @@ class SentenceActivity : ComponentActivity() {
         ad.loadAd()
         // Any value outside 0..24, including the default 100 used when the "sent" extra is absent,
         // matches no branch below and leaves the list empty.
-        val numb = intent.getIntExtra("sent",100)
+        val number = intent.getIntExtra("sent",100)
         // remember keeps this state across recompositions; the when below runs on every
         // composition and sets the value again.
         val listData = remember { mutableStateOf(listOf<SentenceData>()) }
 
-               when (numb){
+               when (number){
                    0->{
                        listData.value = Sentence.data0
                    }
