@@ -377,9 +377,9 @@ class SpellingTestActivity : ComponentActivity() {
 
 
 
-            // currentIndex must be a valid index into data, otherwise this throws. The screen answers on
-            // its own copy of the word, so the shared word stays as written and a retaken test
-            // starts afresh.
+            // currentIndex must be a valid index into data, otherwise this throws. The screen
+            // answers on its own copy of the word, so the shared word stays as written and a
+            // retaken test starts afresh.
             val wordData = remember(data, currentIndex) { data[currentIndex].copy() }
             val isList = remember { mutableStateOf(false) }
             Column(
